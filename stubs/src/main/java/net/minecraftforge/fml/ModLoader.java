@@ -11,6 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Stream;
 
 import org.objectweb.asm.AnnotationVisitor;
@@ -20,21 +21,38 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.client.renderer.entity.LivingRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.IRendersAsItem;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -43,6 +61,34 @@ public class ModLoader {
 			ForgeRegistries.POTION_TYPES, ForgeRegistries.FEATURES);
 	public static final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	public static Object mod;
+
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : REGISTRIES)
+			for (IForgeRegistryEntry<?> entry : registry.getValues())
+				if (entry.getRegistryName().func_110624_b().equals(ModLoadingContext.get().getActiveNamespace()))
+					System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + entry.getRegistryName() + " (" + entry.getClass().getName() + ")");
+		for (IBrewingRecipe recipe : BrewingRecipeRegistry.getRecipes())
+			System.out.println("brewing recipe " + recipe.getClass().getName());
+		World world = new World(World.field_234918_g_, false);
+		for (Map.Entry<EntityType<?>, IRenderFactory<?>> entry : RenderingRegistry.factories.entrySet()) {
+			EntityType<?> type = entry.getKey();
+			Entity entity = type.func_200721_a(world);
+			if (entity instanceof LivingEntity)
+				System.out.println("attributes " + type.getRegistryName() + " " + GlobalEntityTypeAttributes.func_233835_a_((EntityType) type));
+			EntityRenderer renderer = entry.getValue().createRenderFor(new EntityRendererManager());
+			String shows = renderer instanceof LivingRenderer
+					? "model " + ((LivingRenderer) renderer).func_217764_d().getClass().getName() + ", texture " + renderer.func_110775_a(entity)
+					: "item " + ((IRendersAsItem) entity).func_184543_l().func_77973_b().getRegistryName();
+			System.out.println("renderer " + type.getRegistryName() + ": " + renderer.getClass().getName() + ", " + shows);
+		}
+		for (Map.Entry<ResourceLocation, BiomeLoadingEvent> biome : biomes.entrySet())
+			for (Map.Entry<GenerationStage.Decoration, List<Supplier<ConfiguredFeature<?, ?>>>> stage : biome.getValue().getGeneration().features.entrySet())
+				for (Supplier<ConfiguredFeature<?, ?>> feature : stage.getValue())
+					for (Map.Entry<ResourceLocation, ConfiguredFeature<?, ?>> named : WorldGenRegistries.field_243653_e.entries.entrySet())
+						if (named.getValue() == feature.get())
+							System.out.println("biome " + biome.getKey() + " " + stage.getKey() + " feature " + named.getKey());
+	}
 
 	public static synchronized void load() throws Exception {
 		if (mod != null)

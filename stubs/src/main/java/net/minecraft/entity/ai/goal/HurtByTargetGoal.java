@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.goal.HurtByTargetGoal.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class HurtByTargetGoal extends Goal {
+	public final CreatureEntity mob;
+	public final Class<?>[] excluded;
+
+	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {
+		this.mob = mob;
+		this.excluded = excluded;
+	}
+}
