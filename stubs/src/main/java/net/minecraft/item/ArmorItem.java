@@ -17,6 +17,10 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
+	public IArmorMaterial func_200880_d() {
+		return material;
+	}
+
 	public int func_200881_e() {
 		return material.func_200902_b(slot);
 	}
