@@ -42,30 +42,18 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType sound = SoundType.field_185851_d;
-		public float hardness, resistance;
-		public ToIntFunction<BlockState> light = state -> 0;
 		public ToolType tool;
 		public int level = -1;
-		public boolean requiresTool, noCollision;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties(material);
+			return new AbstractBlock.Properties();
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0, resistance);
 			return this;
 		}
 
@@ -74,7 +62,6 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235838_a_(ToIntFunction<BlockState> light) {
-			this.light = light;
 			return this;
 		}
 
@@ -89,12 +76,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		}
 
 		public AbstractBlock.Properties func_235861_h_() {
-			this.requiresTool = true;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200942_a() {
-			this.noCollision = true;
 			return this;
 		}
 	}

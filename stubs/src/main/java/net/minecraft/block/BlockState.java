@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 import java.util.Map;
 
-import net.minecraft.block.material.Material;
 import net.minecraft.state.Property;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.Rotation;
@@ -15,10 +14,6 @@ public class BlockState extends StateHolder<Block, BlockState> {
 
 	public Block func_177230_c() {
 		return field_235892_c_;
-	}
-
-	public Material func_185904_a() {
-		return field_235892_c_.field_235684_aB_.material;
 	}
 
 	public BlockState func_185907_a(Rotation rotation) {

@@ -3,7 +3,6 @@ package net.minecraft.block;
 
 public class SoundType {
 	public static final SoundType field_185848_a = new SoundType();
-	public static final SoundType field_185851_d = new SoundType();
 	public static final SoundType field_185852_e = new SoundType();
 	public static final SoundType field_235589_K_ = new SoundType();
 	public static final SoundType field_235595_Q_ = new SoundType();

@@ -8,7 +8,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.DamageSource;
-import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -30,7 +29,6 @@ public abstract class Entity {
 	private Vector3d field_233557_ao_ = Vector3d.field_186680_a;
 	private Vector3d field_213306_e = Vector3d.field_186680_a;
 	private int fire;
-	private boolean silent;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -52,10 +50,6 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return field_233557_ao_.field_72449_c;
-	}
-
-	public Vector3d func_213303_ch() {
-		return field_233557_ao_;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -117,15 +111,10 @@ public abstract class Entity {
 	}
 
 	public ITextComponent func_145748_c_() {
-		return new StringTextComponent(type.id);
-	}
-
-	public boolean func_174814_R() {
-		return silent;
+		return new StringTextComponent();
 	}
 
 	public void func_174810_b(boolean isSilent) {
-		silent = isSilent;
 	}
 
 	public void func_70015_d(int seconds) {
@@ -137,8 +126,6 @@ public abstract class Entity {
 	}
 
 	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
-		if (!silent)
-			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, volume, pitch);
 	}
 
 	protected void func_180429_a(BlockPos pos, BlockState block) {

@@ -10,8 +10,6 @@ public abstract class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	public int field_70728_aV;
-	private boolean noAI;
-	private boolean field_82179_bU;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -27,22 +25,8 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean func_175446_cd() {
-		return noAI;
 	}
 
 	public void func_110163_bv() {
-		field_82179_bU = true;
-	}
-
-	public boolean func_104002_bU() {
-		return field_82179_bU;
-	}
-
-	public boolean func_213397_c(double distanceToClosestPlayer) {
-		return true;
 	}
 }

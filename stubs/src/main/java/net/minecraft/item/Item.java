@@ -4,10 +4,8 @@ package net.minecraft.item;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.Set;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,7 +15,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
@@ -60,14 +57,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public boolean func_234687_u_() {
 		return properties.immuneToFire;
-	}
-
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return properties.toolTypes.keySet();
-	}
-
-	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
-		return properties.toolTypes.getOrDefault(tool, -1);
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -117,7 +106,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private Rarity rarity = Rarity.COMMON;
 		private Food food;
 		private boolean immuneToFire;
-		private final Map<ToolType, Integer> toolTypes = new HashMap<>();
 
 		public Item.Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -151,11 +139,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 		public Item.Properties func_234689_a_() {
 			this.immuneToFire = true;
-			return this;
-		}
-
-		public Item.Properties addToolType(ToolType type, int level) {
-			toolTypes.put(type, level);
 			return this;
 		}
 	}

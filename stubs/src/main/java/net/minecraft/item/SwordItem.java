@@ -5,17 +5,8 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.util.Hand;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-	public final float speed;
-
 	public SwordItem(IItemTier tier, int attackDamage, float speed, Item.Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-		this.speed = speed;
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
 	}
 
 	@Override

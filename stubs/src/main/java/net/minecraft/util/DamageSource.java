@@ -7,25 +7,22 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("inWall");
-	public final String field_76373_n;
 	private Entity source;
 	private boolean explosion;
 
 	public DamageSource(String type) {
-		field_76373_n = type;
 	}
 
-	private DamageSource(String type, Entity source) {
-		this(type);
+	private DamageSource(Entity source) {
 		this.source = source;
 	}
 
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource("player", player);
+		return new DamageSource(player);
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource("arrow", shooter);
+		return new DamageSource(shooter);
 	}
 
 	public Entity func_76346_g() {

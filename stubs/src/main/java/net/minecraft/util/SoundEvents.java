@@ -8,7 +8,7 @@ public class SoundEvents {
 		for (String name : new String[]{"block.anvil.fall", "block.dispenser.fail", "entity.arrow.shoot", "entity.generic.death", "entity.generic.hurt",
 				"entity.iron_golem.damage", "entity.iron_golem.death", "entity.iron_golem.step", "item.armor.equip_diamond"}) {
 			ResourceLocation id = new ResourceLocation(name);
-			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(id).setRegistryName(id));
+			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent().setRegistryName(id));
 		}
 	}
 }

@@ -1,23 +1,8 @@
 // Stand-in for Minecraft's net.minecraft.world.BossInfo.
 package net.minecraft.world;
 
-import net.minecraft.util.text.ITextComponent;
-
 public abstract class BossInfo {
-	private final ITextComponent name;
-	private final Color color;
-	private final Overlay overlay;
 	private float percent = 1;
-
-	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
-	}
-
-	public ITextComponent func_186744_e() {
-		return name;
-	}
 
 	public float func_186738_f() {
 		return percent;
@@ -27,19 +12,11 @@ public abstract class BossInfo {
 		this.percent = percent;
 	}
 
-	public Color func_186736_g() {
-		return color;
-	}
-
-	public Overlay func_186740_h() {
-		return overlay;
-	}
-
 	public enum Color {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		RED, WHITE
 	}
 
 	public enum Overlay {
-		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+		PROGRESS
 	}
 }

@@ -21,12 +21,10 @@ import net.minecraft.util.registry.Registry;
 public class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld"));
 	public static final RegistryKey<World> field_234919_h_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_nether"));
-	public static final RegistryKey<World> field_234920_i_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("the_end"));
 	public final boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<World.Sound> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean remote) {
@@ -68,15 +66,11 @@ public class World implements IBlockReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(new World.Sound(sound, x, y, z, category, volume, pitch));
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
 		Explosion explosion = new Explosion(this, exploder, x, y, z, size, false, mode);
 		explosions.add(explosion);
 		return explosion;
-	}
-
-	public record Sound(SoundEvent sound, double x, double y, double z, SoundCategory category, float volume, float pitch) {
 	}
 }

@@ -21,16 +21,14 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		DESERT
 	}
 
 	public static class BiomeEntry {
 		private final RegistryKey<Biome> key;
-		public final int itemWeight;
 
 		public BiomeEntry(RegistryKey<Biome> key, int weight) {
 			this.key = key;
-			this.itemWeight = weight;
 		}
 
 		public RegistryKey<Biome> getKey() {

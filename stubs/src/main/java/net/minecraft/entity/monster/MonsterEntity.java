@@ -8,6 +8,5 @@ import net.minecraft.world.World;
 public abstract class MonsterEntity extends CreatureEntity {
 	protected MonsterEntity(EntityType<? extends MonsterEntity> type, World world) {
 		super(type, world);
-		field_70728_aV = 5;
 	}
 }

@@ -10,11 +10,6 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_184439_c = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
 	public int field_70461_c;
-	public final PlayerEntity field_70458_d;
-
-	public PlayerInventory(PlayerEntity player) {
-		field_70458_d = player;
-	}
 
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_184439_c))

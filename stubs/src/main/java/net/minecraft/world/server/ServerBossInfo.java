@@ -14,7 +14,6 @@ public class ServerBossInfo extends BossInfo {
 	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
 
 	public ServerBossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		super(name, color, overlay);
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {

@@ -7,11 +7,7 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public final ItemRenderer field_217784_a;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
-		super(manager);
-		field_217784_a = itemRenderer;
 	}
 
 	@Override

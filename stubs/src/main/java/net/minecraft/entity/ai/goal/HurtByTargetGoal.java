@@ -4,11 +4,6 @@ package net.minecraft.entity.ai.goal;
 import net.minecraft.entity.CreatureEntity;
 
 public class HurtByTargetGoal extends Goal {
-	public final CreatureEntity mob;
-	public final Class<?>[] excluded;
-
 	public HurtByTargetGoal(CreatureEntity mob, Class<?>... excluded) {
-		this.mob = mob;
-		this.excluded = excluded;
 	}
 }

@@ -5,14 +5,6 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	public final MobEntity mob;
-	public final Class<T> target;
-	public final boolean checkSight, nearbyOnly;
-
 	public NearestAttackableTargetGoal(MobEntity mob, Class<T> target, boolean checkSight, boolean nearbyOnly) {
-		this.mob = mob;
-		this.target = target;
-		this.checkSight = checkSight;
-		this.nearbyOnly = nearbyOnly;
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	public final F field_222737_a;
 	public final FC field_222738_b;
-	public int range, count;
-	public boolean square;
 
 	public ConfiguredFeature(F feature, FC config) {
 		this.field_222737_a = feature;
@@ -19,17 +17,14 @@ public class ConfiguredFeature<FC, F extends Feature<FC>> {
 	}
 
 	public ConfiguredFeature<FC, F> func_242733_d(int range) {
-		this.range = range;
 		return this;
 	}
 
 	public ConfiguredFeature<FC, F> func_242728_a() {
-		this.square = true;
 		return this;
 	}
 
 	public ConfiguredFeature<FC, F> func_242731_b(int count) {
-		this.count = count;
 		return this;
 	}
 

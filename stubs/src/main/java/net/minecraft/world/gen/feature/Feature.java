@@ -3,17 +3,12 @@ package net.minecraft.world.gen.feature;
 
 import java.util.Random;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC> extends ForgeRegistryEntry<Feature<?>> {
-	public Feature(Codec<FC> codec) {
-	}
-
 	public ConfiguredFeature<FC, ?> func_225566_b_(FC config) {
 		return new ConfiguredFeature<>(this, config);
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 
 public class OreFeature extends Feature<OreFeatureConfig> {
 	public OreFeature(Codec<OreFeatureConfig> codec) {
-		super(codec);
 	}
 
 	@Override

@@ -7,10 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.LivingEntity;
 
 public class BipedModel<T extends LivingEntity> extends EntityModel<T> {
-	public final float size;
-
 	public BipedModel(float size) {
-		this.size = size;
 	}
 
 	@Override

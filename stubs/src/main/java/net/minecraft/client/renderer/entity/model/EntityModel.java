@@ -7,8 +7,8 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> {
-	public int field_78090_t = 64;
-	public int field_78089_u = 32;
+	public int field_78090_t;
+	public int field_78089_u;
 
 	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch);

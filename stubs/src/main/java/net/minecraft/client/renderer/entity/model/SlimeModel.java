@@ -7,10 +7,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import net.minecraft.entity.Entity;
 
 public class SlimeModel<T extends Entity> extends EntityModel<T> {
-	public final int texOffY;
-
 	public SlimeModel(int texOffY) {
-		this.texOffY = texOffY;
 	}
 
 	@Override
