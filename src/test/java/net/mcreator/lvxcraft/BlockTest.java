@@ -18,10 +18,13 @@ import net.mcreator.lvxcraft.block.HardenedSaltBlockBlock;
 import net.mcreator.lvxcraft.block.LavaDiamondOreBlock;
 import net.mcreator.lvxcraft.block.LighdiniumBlockBlock;
 import net.mcreator.lvxcraft.itemgroup.LvxCraftItemGroup;
+import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.FallingBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.ItemStack;
@@ -110,6 +113,8 @@ class BlockTest {
 		assertEquals(1, HardenedSaltBlockBlock.block.getHarvestLevel(HardenedSaltBlockBlock.block.func_176223_P()));
 		assertTrue(HardenedSaltBlockBlock.block instanceof FallingBlock);
 		assertEquals(ToolType.PICKAXE, LighdiniumBlockBlock.block.getHarvestTool(LighdiniumBlockBlock.block.func_176223_P()));
+		AbstractBlock.Properties properties = LavaDiamondOreBlock.block.field_235684_aB_;
+		assertEquals(List.of(Material.field_151576_e, SoundType.field_235595_Q_, 50f), List.of(properties.material, properties.sound, properties.hardness));
 	}
 
 	@Test

@@ -40,6 +40,7 @@ class PortalTest {
 		ServerPlayerEntity player = Game.player(overworld, igniter);
 		assertEquals(ActionResultType.SUCCESS, igniter.func_195939_a(Game.useOn(player, GROUND, Direction.UP)));
 		assertSame(portal, overworld.func_180495_p(ABOVE).func_177230_c());
+		assertEquals(-1f, portal.field_235684_aB_.hardness);
 		assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		Entity cow = Game.spawn(Game.type("aether_cow"), overworld, 0.5, 65, 0.5);
 		portal.func_196262_a(portal.func_176223_P(), overworld, ABOVE, cow);

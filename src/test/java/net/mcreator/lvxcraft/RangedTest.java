@@ -58,6 +58,7 @@ class RangedTest {
 		ItemStack bow = player.func_184586_b(Hand.MAIN_HAND);
 		AbstractArrowEntity arrow = release(world, player, bow).get(0);
 		assertSame(HellBowItem.arrow, arrow.func_200600_R());
+		assertEquals("entity.arrow.shoot", world.sounds.get(0).getRegistryName().func_110623_a());
 		assertEquals(100, arrow.func_213322_ci().field_72449_c, 1e-6);
 		assertEquals(20, arrow.func_70242_d());
 		assertEquals(8, arrow.field_70256_ap);
@@ -116,10 +117,10 @@ class RangedTest {
 
 	@Test
 	void eachGunFiresItsOwnBulletWithItsValues() {
-		Object[][] guns = {{PistolItem.block, PistolItem.arrow, BulletItem.block, 8000, 10, 0.5, 1}, {SemiautomaticItem.block, SemiautomaticItem.arrow, BulletItem.block, 8000, 10, 2.0, 2},
-				{MachineGunItem.block, MachineGunItem.arrow, BulletItem.block, 12000, 10, 1.0, 1},
-				{EnhancedAutomaticItem.block, EnhancedAutomaticItem.arrow, BulletItem.block, 10000, 10, 3.0, 2},
-				{HandheldNuclearLauncherItem.block, HandheldNuclearLauncherItem.arrow, NuclearMicrocoreItem.block, 500, 4, 30.0, 5}};
+		Object[][] guns = {{PistolItem.block, PistolItem.arrow, BulletItem.block, 8000, 10, 0.5, 1, "block.dispenser.fail"}, {SemiautomaticItem.block, SemiautomaticItem.arrow, BulletItem.block, 8000, 10, 2.0, 2, "block.anvil.fall"},
+				{MachineGunItem.block, MachineGunItem.arrow, BulletItem.block, 12000, 10, 1.0, 1, "block.dispenser.fail"},
+				{EnhancedAutomaticItem.block, EnhancedAutomaticItem.arrow, BulletItem.block, 10000, 10, 3.0, 2, "block.dispenser.fail"},
+				{HandheldNuclearLauncherItem.block, HandheldNuclearLauncherItem.arrow, NuclearMicrocoreItem.block, 500, 4, 30.0, 5, "block.dispenser.fail"}};
 		for (Object[] gun : guns) {
 			ServerWorld world = Game.world();
 			ItemStack ammo = new ItemStack((Item) gun[2], 2);
@@ -127,6 +128,7 @@ class RangedTest {
 			ItemStack weapon = player.func_184586_b(Hand.MAIN_HAND);
 			AbstractArrowEntity bullet = release(world, player, weapon).get(0);
 			assertSame(gun[1], bullet.func_200600_R());
+			assertEquals(gun[7], world.sounds.get(0).getRegistryName().func_110623_a());
 			assertEquals((int) gun[3], weapon.func_77973_b().func_77612_l());
 			assertEquals((int) gun[4], bullet.func_213322_ci().field_72449_c, 1e-6);
 			assertEquals(List.of(gun[5], gun[6]), List.of(bullet.func_70242_d(), bullet.field_70256_ap));

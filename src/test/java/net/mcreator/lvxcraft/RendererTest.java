@@ -8,10 +8,15 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import java.lang.reflect.Field;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.LivingRenderer;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.model.ModelRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -27,7 +32,7 @@ class RendererTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void everyEntityTypeOfTheModGetsARendererWithAnExistingTextureOrItsAmmo() {
+	void everyEntityTypeOfTheModGetsARendererWithAnExistingTextureOrItsAmmo() throws Exception {
 		int mobs = 0, projectiles = 0;
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			if (!type.getRegistryName().func_110624_b().equals("lvxcraft"))
@@ -36,7 +41,14 @@ class RendererTest {
 			Entity entity = type.func_200721_a(Game.world());
 			if (renderer instanceof LivingRenderer) {
 				mobs++;
-				assertNotNull(((LivingRenderer) renderer).func_217764_d());
+				LivingRenderer living = (LivingRenderer) renderer;
+				assertTrue(living.field_76989_e > 0);
+				assertEquals(living instanceof BipedRenderer ? 1 : 0, living.field_177097_h.stream().filter(BipedArmorLayer.class::isInstance).count());
+				for (Field part : living.func_217764_d().getClass().getDeclaredFields()) {
+					part.setAccessible(true);
+					ModelRenderer model = (ModelRenderer) part.get(living.func_217764_d());
+					assertFalse(model.boxes.isEmpty() && model.field_78805_m.isEmpty(), part.toString());
+				}
 				ResourceLocation texture = renderer.func_110775_a(entity);
 				assertNotNull(getClass().getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()), texture.toString());
 			} else {

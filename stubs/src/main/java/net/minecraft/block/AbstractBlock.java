@@ -42,18 +42,27 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
+		public final Material material;
+		public SoundType sound;
+		public float hardness;
 		public ToolType tool;
 		public int level = -1;
 
 		public static AbstractBlock.Properties func_200945_a(Material material) {
-			return new AbstractBlock.Properties();
+			return new AbstractBlock.Properties(material);
+		}
+
+		private Properties(Material material) {
+			this.material = material;
 		}
 
 		public AbstractBlock.Properties func_200947_a(SoundType sound) {
+			this.sound = sound;
 			return this;
 		}
 
 		public AbstractBlock.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
 			return this;
 		}
 

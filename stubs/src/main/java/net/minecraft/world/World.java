@@ -25,6 +25,7 @@ public class World implements IBlockReader {
 	private final RegistryKey<World> dimension;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
 	public World(RegistryKey<World> dimension, boolean remote) {
@@ -66,6 +67,7 @@ public class World implements IBlockReader {
 	}
 
 	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		sounds.add(sound);
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {

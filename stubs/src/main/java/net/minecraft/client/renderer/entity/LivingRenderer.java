@@ -1,15 +1,21 @@
 // Stand-in for Minecraft's net.minecraft.client.renderer.entity.LivingRenderer.
 package net.minecraft.client.renderer.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.LivingEntity;
 
 public abstract class LivingRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
 	public M field_77045_g;
+	public float field_76989_e;
+	public final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
 
 	public LivingRenderer(EntityRendererManager manager, M model, float shadowSize) {
 		field_77045_g = model;
+		field_76989_e = shadowSize;
 	}
 
 	public M func_217764_d() {
@@ -17,6 +23,6 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
 	}
 
 	public final boolean func_177094_a(LayerRenderer<T, M> layer) {
-		return true;
+		return field_177097_h.add(layer);
 	}
 }
