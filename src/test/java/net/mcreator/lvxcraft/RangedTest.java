@@ -18,7 +18,6 @@ import net.mcreator.lvxcraft.item.NuclearMicrocoreItem;
 import net.mcreator.lvxcraft.item.PistolItem;
 import net.mcreator.lvxcraft.item.SemiautomaticItem;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -137,7 +136,7 @@ class RangedTest {
 			bullet.func_70071_h_();
 			assertTrue(bullet.field_70128_L);
 			AbstractArrowEntity second = release(world, player, weapon).get(0);
-			LivingEntity target = (LivingEntity) Game.spawn((EntityType<?>) Game.type("aether_cow"), world, 0, second.func_226278_cu_(), (int) gun[4]);
+			LivingEntity target = (LivingEntity) Game.spawn(Game.type("aether_cow"), world, 0, second.func_226278_cu_(), (int) gun[4]);
 			world.func_175656_a(new BlockPos(0, bullet.func_226278_cu_(), (int) gun[4]), Blocks.field_150350_a.func_176223_P());
 			second.func_70071_h_();
 			assertEquals(-1, target.func_85035_bI());
