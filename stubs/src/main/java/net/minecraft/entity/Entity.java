@@ -23,7 +23,6 @@ public abstract class Entity {
 	public float field_70177_z;
 	public float field_70125_A;
 	public boolean field_70128_L;
-	public boolean passenger, ridden;
 	protected final Random field_70146_Z = new Random();
 	protected float field_213326_aJ;
 	private Vector3d field_233557_ao_ = Vector3d.field_186680_a;
@@ -99,11 +98,11 @@ public abstract class Entity {
 	}
 
 	public boolean func_184218_aH() {
-		return passenger;
+		return false;
 	}
 
 	public boolean func_184207_aI() {
-		return ridden;
+		return false;
 	}
 
 	public boolean func_70097_a(DamageSource source, float amount) {
