@@ -18,6 +18,7 @@ import net.mcreator.lvxcraft.item.HellPickaxeItem;
 import net.mcreator.lvxcraft.item.HellShovelItem;
 import net.mcreator.lvxcraft.item.HellSwordItem;
 import net.mcreator.lvxcraft.item.LavaPearlItem;
+import net.minecraft.block.Blocks;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -25,10 +26,12 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.TieredItem;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
 class ToolTest {
@@ -56,7 +59,7 @@ class ToolTest {
 	}
 
 	@Test
-	void hellToolsAreFireImmuneAndRepairedWithLavaPearl() {
+	void hellToolsAreFireImmuneRepairedWithLavaPearlAndTheHoeTills() {
 		for (Item tool : List.of(HellSwordItem.block, HellPickaxeItem.block, HellShovelItem.block, HellHoeItem.block)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertTrue(tool.func_234687_u_());
@@ -67,7 +70,14 @@ class ToolTest {
 		}
 		assertEquals(5, ((TieredItem) HellPickaxeItem.block).func_200891_d().func_200925_d());
 		assertEquals(1, ((TieredItem) HellSwordItem.block).func_200891_d().func_200925_d());
-		assertTrue(HellHoeItem.block instanceof PickaxeItem);
+		ServerWorld world = Game.world();
+		ServerPlayerEntity player = Game.player(world, HellHoeItem.block);
+		BlockPos dirt = new BlockPos(0, 63, 0);
+		world.func_175656_a(dirt, Blocks.field_150346_d.func_176223_P());
+		ItemStack hoe = player.func_184586_b(Hand.MAIN_HAND);
+		assertEquals(ActionResultType.SUCCESS, hoe.func_77973_b().func_195939_a(Game.useOn(player, dirt, Direction.UP)));
+		assertEquals(Blocks.field_150458_ak, world.func_180495_p(dirt).func_177230_c());
+		assertEquals(1, hoe.func_77952_i());
 	}
 
 	@Test

@@ -2,15 +2,15 @@ package net.mcreator.lvxcraft.item;
 
 import net.mcreator.lvxcraft.LvxcraftModElements;
 import net.mcreator.lvxcraft.itemgroup.LvxCraftItemGroup;
+import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Registers a PickaxeItem under the name "hell_hoe". Its tier values equal HellPickaxeItem's, so
+ * Registers a HoeItem under the name "hell_hoe". Its tier values equal HellPickaxeItem's, so
  * change both together.
  */
 @LvxcraftModElements.ModElement.Tag
@@ -25,7 +25,7 @@ public class HellHoeItem extends LvxcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier object is rebuilt each time the supplier runs.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 40000;
 			}
