@@ -54,7 +54,7 @@ public class EucalyptusLeavesBlock extends LvxcraftModElements.ModElement {
 			// of this block, returned as an unmodifiable list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

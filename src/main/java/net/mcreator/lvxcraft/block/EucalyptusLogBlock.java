@@ -67,10 +67,10 @@ public class EucalyptusLogBlock extends LvxcraftModElements.ModElement {
 			// Quarter turns swap X and Z, so an X log turned 90 degrees either way becomes Z. Y
 			// logs, and half or no turns, keep the state unchanged.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.X)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
-				else if ((Direction.Axis) state.func_177229_b(AXIS) == Direction.Axis.Z)
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+				if (state.func_177229_b(AXIS) == Direction.Axis.X)
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				else if (state.func_177229_b(AXIS) == Direction.Axis.Z)
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 			}
 			return state;
 		}
@@ -89,7 +89,7 @@ public class EucalyptusLogBlock extends LvxcraftModElements.ModElement {
 			// log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -80,7 +80,7 @@ public class LavaDiamondOreBlock extends LvxcraftModElements.ModElement {
 				return dropsOriginal;
 			// When the loot table gives nothing, the fallback is two of Items.field_151045_i, not
 			// the ore block itself.
-			return Collections.singletonList(new ItemStack(Items.field_151045_i, (int) (2)));
+			return Collections.singletonList(new ItemStack(Items.field_151045_i, 2));
 		}
 	}
 

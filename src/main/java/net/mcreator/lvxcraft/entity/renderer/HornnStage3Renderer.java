@@ -31,7 +31,7 @@ public class HornnStage3Renderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(HornnStage3Entity.entity, renderManager -> {
 				// Shadow radius 2. Each renderer the factory builds gets its own model instance.
-				return new MobRenderer(renderManager, new ModelHornn4(), (float) 2) {
+				return new MobRenderer(renderManager, new ModelHornn4(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						// Every HornnStage3 entity uses this one texture, and the path must match

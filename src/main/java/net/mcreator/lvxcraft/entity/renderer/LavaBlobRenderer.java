@@ -23,7 +23,7 @@ public class LavaBlobRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(LavaBlobEntity.entity, renderManager -> {
 				// This reuses the vanilla slime model, so magmacube.png must follow that model's
 				// UV layout. Shadow radius is 1.
-				return new MobRenderer(renderManager, new SlimeModel<>(0), (float) 1) {
+				return new MobRenderer(renderManager, new SlimeModel<>(0), 1f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("lvxcraft:textures/magmacube.png");

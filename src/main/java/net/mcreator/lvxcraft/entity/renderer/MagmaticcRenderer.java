@@ -26,7 +26,7 @@ public class MagmaticcRenderer {
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(MagmaticcEntity.entity, renderManager -> {
 				// Shadow radius 2. Every Magmaticc entity shares the texture below.
-				return new MobRenderer(renderManager, new ModelMagmaticc(), (float) 2) {
+				return new MobRenderer(renderManager, new ModelMagmaticc(), 2f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("lvxcraft:textures/magmaticc.png");

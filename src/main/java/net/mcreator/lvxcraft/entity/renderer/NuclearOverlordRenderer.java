@@ -27,7 +27,7 @@ public class NuclearOverlordRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NuclearOverlordEntity.entity, renderManager -> {
 				// Shadow radius 0.5. The texture file is shared with NuclearOverlordPetRenderer,
 				// so editing it changes both mobs.
-				return new MobRenderer(renderManager, new Modelcustom_model(), (float) 0.5) {
+				return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("lvxcraft:textures/nukeoverlordtexture.png");
