@@ -9,7 +9,6 @@ import net.mcreator.lvxcraft.procedures.DoomEntityIsHurtProcedure;
 import net.mcreator.lvxcraft.procedures.DoomStage7EntityDiesProcedure;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -154,8 +153,6 @@ public class DoomStage7Entity extends LvxcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			Entity sourceentity = source.func_76346_g();
 			// The hurt procedure runs on every call, before the checks below, so it also fires for
 			// hits that are then refused.
 			Map<String, Object> $_dependencies = new HashMap<>();
@@ -181,8 +178,6 @@ public class DoomStage7Entity extends LvxcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

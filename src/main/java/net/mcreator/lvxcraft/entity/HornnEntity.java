@@ -7,7 +7,6 @@ import net.mcreator.lvxcraft.LvxcraftModElements;
 import net.mcreator.lvxcraft.entity.renderer.HornnRenderer;
 import net.mcreator.lvxcraft.procedures.HornnEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -150,8 +149,6 @@ public class HornnEntity extends LvxcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);

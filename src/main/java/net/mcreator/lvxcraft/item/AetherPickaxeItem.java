@@ -58,9 +58,6 @@ public class AetherPickaxeItem extends LvxcraftModElements.ModElement {
 			@Override
 			public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 				super.func_77615_a(itemstack, world, entity, time);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -72,9 +69,6 @@ public class AetherPickaxeItem extends LvxcraftModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// This hook fires every tick for every inventory slot; selected limits the
 				// procedure to the held slot, on client and server alike.
 				if (selected) {

@@ -52,9 +52,6 @@ public class AetherSlimeItem extends LvxcraftModElements.ModElement {
 			// The superclass eats one item and applies the food first, so the procedure sees the
 			// state after the meal.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -68,10 +65,6 @@ public class AetherSlimeItem extends LvxcraftModElements.ModElement {
 			// entity is the one struck; the attacker, sourceentity, is not passed to the
 			// procedure.
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			World world = entity.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

@@ -8,7 +8,6 @@ import net.mcreator.lvxcraft.LvxcraftModElements;
 import net.mcreator.lvxcraft.entity.renderer.HellBowRenderer;
 import net.mcreator.lvxcraft.itemgroup.LvxCraftItemGroup;
 import net.mcreator.lvxcraft.procedures.HellBowBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -99,9 +98,6 @@ public class HellBowItem extends LvxcraftModElements.ModElement {
 			// other living entity releasing the bow gets nothing.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helper's "not found" result is compared by identity with
 				// ItemStack.field_190927_a, so only that shared instance triggers the fallback
 				// scan.
@@ -194,12 +190,10 @@ public class HellBowItem extends LvxcraftModElements.ModElement {
 			// After the base handling, the procedure runs at the projectile's position on every
 			// call, whatever the base did.
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -221,12 +215,10 @@ public class HellBowItem extends LvxcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			Entity sourceentity = func_234616_v_();
 			double x = func_226277_ct_();
 			double y = func_226278_cu_();
 			double z = func_226281_cx_();
 			World world = field_70170_p;
-			Entity imediatesourceentity = this;
 			// While field_70254_i is set, the procedure runs and the projectile is removed in the
 			// same tick.
 			if (field_70254_i) {

@@ -33,9 +33,6 @@ public class HellItem extends Item {
 		// If the player may not edit that spot, nothing happens and no durability is spent.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		boolean success = false;
 		// The portal spawns only when the target spot passes func_175623_d; otherwise FAIL and no
 		// durability is used.

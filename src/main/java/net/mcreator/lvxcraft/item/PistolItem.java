@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.lvxcraft.LvxcraftModElements;
 import net.mcreator.lvxcraft.entity.renderer.PistolRenderer;
 import net.mcreator.lvxcraft.itemgroup.GunsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,19 +103,10 @@ public class PistolItem extends LvxcraftModElements.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			// The superclass tick runs first, so the flag read below reflects this tick. The
-			// position, world and source locals are not read.
+			// The superclass tick runs first, so the flag read below reflects this tick.
 			super.func_70071_h_();
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				Entity sourceentity = this.func_234616_v_();
-				Entity imediatesourceentity = this;
-				if (this.field_70254_i) {
-					this.func_70106_y();
-				}
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
@@ -160,9 +150,6 @@ public class PistolItem extends LvxcraftModElements.ModElement {
 			// effect.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// An empty result is detected by identity with ItemStack.field_190927_a. The
 				// fallback runs only when that exact shared instance comes back.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == BulletItem.block);

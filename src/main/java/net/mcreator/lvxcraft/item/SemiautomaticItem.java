@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.lvxcraft.LvxcraftModElements;
 import net.mcreator.lvxcraft.entity.renderer.SemiautomaticRenderer;
 import net.mcreator.lvxcraft.itemgroup.GunsItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -102,18 +101,10 @@ public class SemiautomaticItem extends LvxcraftModElements.ModElement {
 
 		@Override
 		public void func_70071_h_() {
-			// The superclass tick runs before the flag check. The locals taken below are unused.
+			// The superclass tick runs before the flag check.
 			super.func_70071_h_();
-			{
-				double x = this.func_226277_ct_();
-				double y = this.func_226278_cu_();
-				double z = this.func_226281_cx_();
-				World world = this.field_70170_p;
-				Entity sourceentity = this.func_234616_v_();
-				Entity imediatesourceentity = this;
-				if (this.field_70254_i) {
-					this.func_70106_y();
-				}
+			if (this.field_70254_i) {
+				this.func_70106_y();
 			}
 		}
 	}
@@ -156,9 +147,6 @@ public class SemiautomaticItem extends LvxcraftModElements.ModElement {
 			// Restricted to server players. Every other caller is a no-op.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The fallback below depends on an identity comparison with the shared empty
 				// ItemStack.field_190927_a.
 				ItemStack stack = ShootableItem.func_220005_a(entity, s -> s.func_77973_b() == BulletItem.block);
