@@ -65,13 +65,13 @@ public class DoomDeathEntity extends LvxcraftModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2.0);
-			event.put(DoomDeathEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 50.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2.0);
+			event.put(DoomDeathEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -128,12 +128,12 @@ public class DoomDeathEntity extends LvxcraftModElements.ModElement {
 
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", this.func_226277_ct_());
-			$_dependencies.put("y", this.func_226278_cu_());
-			$_dependencies.put("z", this.func_226281_cx_());
-			$_dependencies.put("world", field_70170_p);
-			DoomEntityIsHurtProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", this.func_226277_ct_());
+			dependencies.put("y", this.func_226278_cu_());
+			dependencies.put("z", this.func_226281_cx_());
+			dependencies.put("world", field_70170_p);
+			DoomEntityIsHurtProcedure.executeProcedure(dependencies);
 			if (source == DamageSource.field_76369_e)
 				return false;
 			if (source.func_94541_c())

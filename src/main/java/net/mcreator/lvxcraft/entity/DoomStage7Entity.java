@@ -81,13 +81,13 @@ public class DoomStage7Entity extends LvxcraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the shared mob defaults and overrides five values. The map is keyed by
 			// the static type, so every instance gets the same values.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233820_c_, 2.0);
-			event.put(DoomStage7Entity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 50.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233820_c_, 2.0);
+			event.put(DoomStage7Entity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -155,12 +155,12 @@ public class DoomStage7Entity extends LvxcraftModElements.ModElement {
 			double z = this.func_226281_cx_();
 			// The hurt procedure runs on every call, before the checks below, so it also fires for
 			// hits that are then refused.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			DoomEntityIsHurtProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			DoomEntityIsHurtProcedure.executeProcedure(dependencies);
 			// DamageSource.field_76369_e, and any source for which func_94541_c() is true, get
 			// false here and never reach super.
 			if (source == DamageSource.field_76369_e)
@@ -178,12 +178,12 @@ public class DoomStage7Entity extends LvxcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			DoomStage7EntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			DoomStage7EntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

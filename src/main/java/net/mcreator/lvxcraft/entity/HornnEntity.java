@@ -76,13 +76,13 @@ public class HornnEntity extends LvxcraftModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Five overrides on the mob defaults. This set includes field_233824_g_ at 20.0 and
 			// has no field_233820_c_ entry.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1024.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 15.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 20.0);
-			event.put(HornnEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1024.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 15.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 20.0);
+			event.put(HornnEntity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -149,12 +149,12 @@ public class HornnEntity extends LvxcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			HornnEntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			HornnEntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

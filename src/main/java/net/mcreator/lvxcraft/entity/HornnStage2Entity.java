@@ -76,13 +76,13 @@ public class HornnStage2Entity extends LvxcraftModElements.ModElement {
 			// Mob defaults plus five overrides. Compared with the first Hornn type,
 			// field_233818_a_ drops to 900.0, field_233823_f_ rises to 20.0 and field_233824_g_
 			// falls to 1.5.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.2);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 900.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 20.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 1.5);
-			event.put(HornnStage2Entity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.2);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 900.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 20.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 1.5);
+			event.put(HornnStage2Entity.entity, attributes.func_233813_a_());
 		}
 	}
 
@@ -146,12 +146,12 @@ public class HornnStage2Entity extends LvxcraftModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			HornnStage2EntityDiesProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			HornnStage2EntityDiesProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

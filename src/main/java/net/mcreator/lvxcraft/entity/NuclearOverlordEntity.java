@@ -56,13 +56,13 @@ public class NuclearOverlordEntity extends LvxcraftModElements.ModElement {
 	private static class EntityAttributesRegisterHandler {
 		@SubscribeEvent
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.25);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 1000.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 100.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 50.0);
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 10.0);
-			event.put(NuclearOverlordEntity.entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0.25);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 1000.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 100.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 50.0);
+			attributes = attributes.func_233815_a_(Attributes.field_233824_g_, 10.0);
+			event.put(NuclearOverlordEntity.entity, attributes.func_233813_a_());
 		}
 	}
 

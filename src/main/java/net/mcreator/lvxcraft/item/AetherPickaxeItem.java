@@ -59,10 +59,10 @@ public class AetherPickaxeItem extends LvxcraftModElements.ModElement {
 			public void func_77615_a(ItemStack itemstack, World world, LivingEntity entity, int time) {
 				super.func_77615_a(itemstack, world, entity, time);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// The procedure receives only the entity, not the stack or world.
-					AetherPickaxeOnPlayerStoppedUsingProcedure.executeProcedure($_dependencies);
+					AetherPickaxeOnPlayerStoppedUsingProcedure.executeProcedure(dependencies);
 				}
 			}
 
@@ -73,9 +73,9 @@ public class AetherPickaxeItem extends LvxcraftModElements.ModElement {
 				// procedure to the held slot, on client and server alike.
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						AetherPickaxeToolInHandTickProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						AetherPickaxeToolInHandTickProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

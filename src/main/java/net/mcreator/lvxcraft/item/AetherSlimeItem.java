@@ -53,9 +53,9 @@ public class AetherSlimeItem extends LvxcraftModElements.ModElement {
 			// state after the meal.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AetherSlimeFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AetherSlimeFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
@@ -66,9 +66,9 @@ public class AetherSlimeItem extends LvxcraftModElements.ModElement {
 			// procedure.
 			boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				AetherSlimeLivingEntityIsHitWithItemProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				AetherSlimeLivingEntityIsHitWithItemProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -64,14 +64,14 @@ public class BONEItem extends LvxcraftModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Runs on every right-click on both client and server, since nothing checks
 					// the side; the position is the player's feet.
-					BONERightClickedInAirProcedure.executeProcedure($_dependencies);
+					BONERightClickedInAirProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
@@ -81,10 +81,10 @@ public class BONEItem extends LvxcraftModElements.ModElement {
 				// The superclass takes 1 durability per hit, so 10000 hits before it breaks.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// Only the struck entity is passed; the attacker is not.
-					BONELivingEntityIsHitWithToolProcedure.executeProcedure($_dependencies);
+					BONELivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -137,7 +137,7 @@ public class EnhancedAutomaticItem extends LvxcraftModElements.ModElement {
 				}
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = EnhancedAutomaticItem.shoot(world, entity, field_77697_d, 5, 3, 2);
-					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {

@@ -170,7 +170,7 @@ public class PistolItem extends LvxcraftModElements.ModElement {
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					ArrowCustomEntity entityarrow = PistolItem.shoot(world, entity, field_77697_d, 5, 0.5, 1);
 					// The pistol's own stack is charged 1 on every shot, with or without ammo.
-					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {

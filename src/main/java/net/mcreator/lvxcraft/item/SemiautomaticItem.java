@@ -167,7 +167,7 @@ public class SemiautomaticItem extends LvxcraftModElements.ModElement {
 					// Heavier than the pistol: damage 2, knockback 2, with the same speed of 10.
 					ArrowCustomEntity entityarrow = SemiautomaticItem.shoot(world, entity, field_77697_d, 5, 2, 2);
 					// The weapon stack is charged 1 per shot regardless of ammo.
-					itemstack.func_222118_a(1, entity, i -> i.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
