@@ -7,26 +7,17 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76369_e = new DamageSource("inWall");
-	private Entity source;
 	private boolean explosion;
 
 	public DamageSource(String type) {
 	}
 
-	private DamageSource(Entity source) {
-		this.source = source;
-	}
-
 	public static DamageSource func_76365_a(PlayerEntity player) {
-		return new DamageSource(player);
+		return new DamageSource("player");
 	}
 
 	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
-		return new DamageSource(shooter);
-	}
-
-	public Entity func_76346_g() {
-		return source;
+		return new DamageSource("arrow");
 	}
 
 	public boolean func_94541_c() {

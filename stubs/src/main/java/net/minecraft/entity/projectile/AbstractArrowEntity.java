@@ -37,10 +37,6 @@ public abstract class AbstractArrowEntity extends Entity {
 			field_70251_a = PickupStatus.ALLOWED;
 	}
 
-	public Entity func_234616_v_() {
-		return shooter;
-	}
-
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
 		double l = Math.sqrt(x * x + y * y + z * z), s = 0.0075F * inaccuracy;
 		l = l < 1.0E-4 ? Double.POSITIVE_INFINITY : l;
